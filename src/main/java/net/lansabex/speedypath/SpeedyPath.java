@@ -1,0 +1,7 @@
+package net.lansabex.speedypath;
+
+public class SpeedyPath {
+    public SpeedyPath() {
+        System.out.println("Speedy Path is set up");
+    }
+}
