@@ -13,10 +13,10 @@ import net.lansabex.speedypath.SpeedyPath;
 @Mod("speedypath")
 public class SpeedyPathForge {
     public SpeedyPathForge() {
-        IEventBus event = FMLJavaModLoadingContext.get().getModEventBus();
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         // Registered before SpeedyPath is constructed, so this mod's bus is available to code it
         // runs.
-        EventBuses.registerModEventBus("speedypath", event);
+        EventBuses.registerModEventBus("speedypath", bus);
         new SpeedyPath();
     }
 }
